@@ -1,0 +1,5 @@
+package br.com.elnelia.database_module.enums;
+
+public enum TipoEnvio {
+    PDF, TXT
+}

@@ -1,0 +1,3 @@
+package br.com.elnelia.database_module.to;
+
+public record LoginRequest(String email,String senha){}
