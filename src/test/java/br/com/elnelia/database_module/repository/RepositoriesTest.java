@@ -164,6 +164,8 @@ class RepositoriesTest {
 			boleto.getItens().add(item);
 		}
 		em.persist(boleto);
+		assertTrue(boleto.toString().contains("frete"));
+		assertEquals(boleto.hashCode(), boleto.hashCode());
 		recarregar();
 		assertEquals(List.of("frete", "taxa"),
 				em.find(Boleto.class, boleto.getId()).getItens().stream().map(Item::getNomeItem).sorted().toList());
