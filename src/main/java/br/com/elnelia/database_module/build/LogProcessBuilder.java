@@ -3,7 +3,7 @@ package br.com.elnelia.database_module.build;
 import br.com.elnelia.database_module.model.LogProcess;
 import br.com.elnelia.database_module.to.Boleto;
 
-public class LogProcessBuilder implements Builder<br.com.elnelia.database_module.model.LogProcess, Boleto>{
+public class LogProcessBuilder implements Builder<LogProcess, Boleto>{
 
 	@Override
 	public Boleto run(LogProcess in) {
