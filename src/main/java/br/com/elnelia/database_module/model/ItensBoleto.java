@@ -33,8 +33,7 @@ public class ItensBoleto {
 
 	@Override
 	public String toString() {
-		Long id = getId();
-		return "ItensBoleto(id=" + id + ", nomeItem=" + getNomeItem() + ", valor=" + getValor() + ", dataCriacao="
+		return "ItensBoleto(id=" + getId() + ", nomeItem=" + getNomeItem() + ", valor=" + getValor() + ", dataCriacao="
 				+ getDataCriacao() + ", boleto=" + getBoleto() + ")";
 	}
 }
